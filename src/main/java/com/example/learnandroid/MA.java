@@ -67,8 +67,8 @@ public class MA extends Activity{
 			// The home screen is started in its own task.
 			startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(startMain);
-			System.exit(0);
 			AppConnect.getInstance(this).finalize();
+			System.exit(0);
 			break;
 
 		}
