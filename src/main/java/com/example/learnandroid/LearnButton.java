@@ -40,9 +40,9 @@ public class LearnButton extends MA {
                 toast.show();
 			}
 		});
-		Button button = (Button) findViewById(R.id.button_button);
+		Button code = (Button) findViewById(R.id.button_button);
 
-		button.setOnClickListener(new OnClickListener() {
+		code.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -53,8 +53,8 @@ public class LearnButton extends MA {
 		});
 
 		// Next screen in the lesson chain is LearnImagebutton.
-		Button button_button = (Button) findViewById(R.id.button_next);
-		button_button.setOnClickListener(new OnClickListener() {
+		Button button = (Button) findViewById(R.id.button_next);
+		button.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

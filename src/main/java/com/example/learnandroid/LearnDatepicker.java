@@ -39,8 +39,8 @@ public class LearnDatepicker extends MA {
 		});
 
 		// Next screen in the chain is LearnTimepicker.
-		Button button_button = (Button) findViewById(R.id.date_next);
-		button_button.setOnClickListener(new OnClickListener() {
+		Button button = (Button) findViewById(R.id.date_next);
+		button.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -37,8 +37,8 @@ public class LearnEdictview extends MA {
 		});
 
 		// Next screen in the chain is LearnCheckbox.
-		Button button_button = (Button) findViewById(R.id.edit_next);
-		button_button.setOnClickListener(new OnClickListener() {
+		Button button = (Button) findViewById(R.id.edit_next);
+		button.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -72,8 +72,8 @@ public class LearnRadiogroup extends MA {
 			}
 		});
 		// Next screen in the chain is LearnDatepicker.
-		Button radio_button=(Button)findViewById(R.id.radio_next);
-		radio_button.setOnClickListener(new OnClickListener() {
+		Button button=(Button)findViewById(R.id.radio_next);
+		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
