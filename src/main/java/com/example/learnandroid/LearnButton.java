@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import cn.waps.AdView;
 
-public class LearnButton extends MA {
+public class LearnButton extends MenuActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

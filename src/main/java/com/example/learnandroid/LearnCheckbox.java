@@ -17,7 +17,7 @@ import cn.waps.AdView;
 /**
  * CheckBox lesson. Each of the four boxes shows a toast with its own label when it is ticked.
  */
-public class LearnCheckbox extends MA{
+public class LearnCheckbox extends MenuActivity{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

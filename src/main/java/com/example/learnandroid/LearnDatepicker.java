@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnDatepicker extends MA {
+public class LearnDatepicker extends MenuActivity {
 
 	
 	@Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnEdictview extends MA {
+public class LearnEdictview extends MenuActivity {
 
 
 	@Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnImagebutton extends MA{
+public class LearnImagebutton extends MenuActivity{
 
 
 	@Override

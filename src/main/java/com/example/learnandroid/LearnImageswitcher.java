@@ -21,7 +21,7 @@ import cn.waps.AdView;
 /**
  * ImageSwitcher lesson. The picture selected in the Gallery shows in the ImageSwitcher.
  */
-public class LearnImageswitcher extends MA {
+public class LearnImageswitcher extends MenuActivity {
 
 	private final int[] images = { R.drawable.a, R.drawable.b, R.drawable.c, R.drawable.d,
 			R.drawable.e, R.drawable.f, R.drawable.g, R.drawable.h, R.drawable.k };

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnProgressbar extends MA{
+public class LearnProgressbar extends MenuActivity{
 
 
 	@Override

@@ -17,7 +17,7 @@ import cn.waps.AdView;
 /**
  * RadioButton lesson. The boy and girl buttons each show a toast with their label when selected.
  */
-public class LearnRadiogroup extends MA {
+public class LearnRadiogroup extends MenuActivity {
 
 
 	@Override

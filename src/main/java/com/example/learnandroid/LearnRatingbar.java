@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnRatingbar   extends MA{
+public class LearnRatingbar   extends MenuActivity{
 
 
 	@Override

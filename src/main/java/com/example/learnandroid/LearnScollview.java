@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnScollview  extends MA{
+public class LearnScollview  extends MenuActivity{
 
 
 	@Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnSeekbar   extends MA{
+public class LearnSeekbar   extends MenuActivity{
 
 
 	@Override

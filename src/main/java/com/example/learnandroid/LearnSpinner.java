@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnSpinner extends MA {
+public class LearnSpinner extends MenuActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnTextView extends MA{
+public class LearnTextView extends MenuActivity{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.waps.AdView;
 
-public class LearnTimepicker   extends MA{
+public class LearnTimepicker   extends MenuActivity{
 
 
 	@Override

@@ -8,7 +8,7 @@ import android.view.View.OnClickListener;
 /**
  * Home screen: start_button opens the first lesson, each to_* button opens its own lesson.
  */
-public class MainActivity extends MA implements OnClickListener {
+public class MainActivity extends MenuActivity implements OnClickListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import cn.waps.AppConnect;
 /**
  * Base for the lesson screens, which all inherit this options menu and its handling.
  */
-public class MA extends Activity{
+public class MenuActivity extends Activity{
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
